@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_whitestoneshovel extends chocolateworld.ModElement {
+
+	@GameRegistry.ObjectHolder("chocolateworld:whitestoneshovel")
+	public static final Item block = null;
+
+	public  mcreator_whitestoneshovel(chocolateworld instance) {
+		super(instance);
+		instance.items.add( ()-> new ItemSpade(EnumHelper.addToolMaterial("WHITESTONESHOVEL", 1, 700, 8F, 1F, 10)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("whitestoneshovel").setRegistryName("whitestoneshovel").func_77637_a(mcreator_chocolateWorld.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocolateworld:whitestoneshovel", "inventory"));
+	}
+}
