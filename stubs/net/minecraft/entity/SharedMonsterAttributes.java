@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the game, see README): the attributes of living entities.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+
+	public static final IAttribute field_111267_a = new IAttribute() {
+	};
+	public static final IAttribute field_111263_d = new IAttribute() {
+	};
+	public static final IAttribute field_111264_e = new IAttribute() {
+	};
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2 (not Forge, see README): marks what exists on one side only.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
