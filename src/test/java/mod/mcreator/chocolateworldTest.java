@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -182,7 +183,7 @@ public class chocolateworldTest {
 		GameRegistry.generateWorld(2, -1, overworld, null, null);
 		GameRegistry.generateWorld(2, -1, dimension3, null, null);
 		assertTrue(overworld.placedBlocks.isEmpty());
-		assertEquals(Collections.singleton(mcreator_milkwithchocolate.block), new java.util.HashSet<>(dimension3.placedBlocks.values()));
+		assertEquals(Collections.singleton(mcreator_milkwithchocolate.block), new HashSet<>(dimension3.placedBlocks.values()));
 		// chunk (2, -1) holds blocks 32 to 47 and -16 to -1; the lake's centre lies 8 to 23 blocks in
 		dimension3.placedBlocks.keySet().forEach(pos -> assertTrue(pos.x >= 40 && pos.x <= 55 && pos.z >= -8 && pos.z <= 7, pos.toString()));
 	}
