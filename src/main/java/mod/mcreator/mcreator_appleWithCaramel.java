@@ -35,7 +35,7 @@ public class mcreator_appleWithCaramel extends chocolateworld.ModElement {
 			super(5, 0.3f, false);
 			func_77655_b("applewithcaramel");
 			setRegistryName("applewithcaramel");
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
 			func_77637_a(mcreator_chocolateWorld.tab);
 			func_77625_d(64);
 		}

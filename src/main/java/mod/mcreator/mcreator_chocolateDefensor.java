@@ -48,7 +48,7 @@ public class mcreator_chocolateDefensor extends chocolateworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitychocolateDefensor.class, renderManager -> new RenderLiving(renderManager, new ModelBlaze(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitychocolateDefensor.class, renderManager -> new RenderLiving(renderManager, new ModelBlaze(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("chocolateworld:textures/chocolatedefensor-texturemap.png");
 			}
@@ -57,13 +57,13 @@ public class mcreator_chocolateDefensor extends chocolateworld.ModElement {
 	public static class EntitychocolateDefensor extends EntityMob {
 		public EntitychocolateDefensor(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 30;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 		}
 
@@ -74,40 +74,40 @@ public class mcreator_chocolateDefensor extends chocolateworld.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chocolateBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chocolateBlock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.9);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_appleWithCaramel.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_appleWithCaramel.block, 1).func_77973_b(), 1);
 		}
 	}
 

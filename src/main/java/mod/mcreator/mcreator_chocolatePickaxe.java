@@ -21,7 +21,7 @@ public class mcreator_chocolatePickaxe extends chocolateworld.ModElement {
 
 	public mcreator_chocolatePickaxe(chocolateworld instance) {
 		super(instance);
-		instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("CHOCOLATEPICKAXE", 1, 2000, 17f,
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CHOCOLATEPICKAXE", 1, 2000, 17f,
 				8f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -29,7 +29,7 @@ public class mcreator_chocolatePickaxe extends chocolateworld.ModElement {
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("chocolatepickaxe").setRegistryName("chocolatepickaxe")).func_77637_a(mcreator_chocolateWorld.tab));
+		}.func_77655_b("chocolatepickaxe").setRegistryName("chocolatepickaxe").func_77637_a(mcreator_chocolateWorld.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class mcreator_chocolateShovel extends chocolateworld.ModElement {
 
 	public mcreator_chocolateShovel(chocolateworld instance) {
 		super(instance);
-		instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("CHOCOLATESHOVEL", 1, 2000,
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CHOCOLATESHOVEL", 1, 2000,
 				17f, 8f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -29,7 +29,7 @@ public class mcreator_chocolateShovel extends chocolateworld.ModElement {
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("chocolateshovel").setRegistryName("chocolateshovel")).func_77637_a(mcreator_chocolateWorld.tab));
+		}.func_77655_b("chocolateshovel").setRegistryName("chocolateshovel").func_77637_a(mcreator_chocolateWorld.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class mcreator_chocolateSword extends chocolateworld.ModElement {
 
 	public mcreator_chocolateSword(chocolateworld instance) {
 		super(instance);
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("CHOCOLATESWORD", 1, 2000, 4f,
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CHOCOLATESWORD", 1, 2000, 4f,
 				12f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -29,7 +29,7 @@ public class mcreator_chocolateSword extends chocolateworld.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("chocolatesword").setRegistryName("chocolatesword")).func_77637_a(mcreator_chocolateWorld.tab));
+		}.func_77655_b("chocolatesword").setRegistryName("chocolatesword").func_77637_a(mcreator_chocolateWorld.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_chocolateWorld extends chocolateworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_chocolateBar.block, (int) (1));
+			return new ItemStack(mcreator_chocolateBar.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,8 +20,8 @@ public class mcreator_creamLeaves extends chocolateworld.ModElement {
 
 	public mcreator_creamLeaves(chocolateworld instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) (new mcreator_creamLeaves.BlockCustom()));
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,8 +20,8 @@ public class mcreator_creamPlanks extends chocolateworld.ModElement {
 
 	public mcreator_creamPlanks(chocolateworld instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) (new mcreator_creamPlanks.BlockCustom()));
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

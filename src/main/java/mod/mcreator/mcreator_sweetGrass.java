@@ -52,7 +52,7 @@ public class mcreator_sweetGrass extends chocolateworld.ModElement {
 		// Drops sweet dirt instead of itself
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return (new ItemStack(mcreator_sweetDirt.block, (int)(1))).func_77973_b();
+			return new ItemStack(mcreator_sweetDirt.block, 1).func_77973_b();
 		}
 
 		@SideOnly(Side.CLIENT)
