@@ -39,10 +39,8 @@ public class mcreator_chocolateDefensor extends chocolateworld.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes = {mcreator_sweetBiome.biome};
-			EntityRegistry.addSpawn(EntitychocolateDefensor.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		Biome[] spawnBiomes = {mcreator_sweetBiome.biome};
+		EntityRegistry.addSpawn(EntitychocolateDefensor.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,34 +55,28 @@ public class mcreator_milkwithchocolate extends chocolateworld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		final ResourceLocation loc = new ResourceLocation("chocolateworld:milkwithchocolate");
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation(loc, "milkwithchocolate");
 			}
 		});
-		final ResourceLocation loc1 = new ResourceLocation("chocolateworld:milkwithchocolate");
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation(loc1, "milkwithchocolate");
+				return new ModelResourceLocation(loc, "milkwithchocolate");
 			}
 		});
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == 3)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 3)
 			return;
-		{
-			int i = chunkX + random.nextInt(16) + 8;
-			int j = random.nextInt(256);
-			int k = chunkZ + random.nextInt(16) + 8;
-			(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
-		}
+		int i = posX + random.nextInt(16) + 8;
+		int j = random.nextInt(256);
+		int k = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }
