@@ -110,79 +110,79 @@ public class mcreator_chocolateDefensor extends chocolateworld.ModElement {
 	}
 
 	public static class ModelBlaze extends ModelBase {
-		public ModelRenderer field_78106_a11;
-		public ModelRenderer field_78106_a10;
-		public ModelRenderer field_78106_a1;
-		public ModelRenderer field_78106_a2;
-		public ModelRenderer field_78106_a12;
-		public ModelRenderer field_78105_b;
-		public ModelRenderer field_78106_a7;
-		public ModelRenderer field_78106_a8;
-		public ModelRenderer field_78106_a9;
-		public ModelRenderer field_78106_a3;
-		public ModelRenderer field_78106_a4;
-		public ModelRenderer field_78106_a5;
-		public ModelRenderer field_78106_a6;
+		public ModelRenderer blazeStick11;
+		public ModelRenderer blazeStick10;
+		public ModelRenderer blazeStick1;
+		public ModelRenderer blazeStick2;
+		public ModelRenderer blazeStick12;
+		public ModelRenderer blazeHead;
+		public ModelRenderer blazeStick7;
+		public ModelRenderer blazeStick8;
+		public ModelRenderer blazeStick9;
+		public ModelRenderer blazeStick3;
+		public ModelRenderer blazeStick4;
+		public ModelRenderer blazeStick5;
+		public ModelRenderer blazeStick6;
 
 		public ModelBlaze() {
 			field_78090_t = 64;
 			field_78089_u = 32;
-			field_78105_b = new ModelRenderer(this, 0, 0);
-			field_78105_b.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78105_b.func_78790_a(-4.0F, -4.0F, -4.0F, 8, 8, 8, 0.0F);
-			field_78106_a1 = new ModelRenderer(this, 0, 16);
-			field_78106_a1.func_78793_a(9.0F, -1.0F, 0.0F);
-			field_78106_a1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a2 = new ModelRenderer(this, 0, 16);
-			field_78106_a2.func_78793_a(1.1021821e-15F, -1.1224087F, 9.0F);
-			field_78106_a2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a8 = new ModelRenderer(this, 0, 16);
-			field_78106_a8.func_78793_a(4.9497476F, 1.0635324F, -4.9497476F);
-			field_78106_a8.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a5 = new ModelRenderer(this, 0, 16);
-			field_78106_a5.func_78793_a(4.9497476F, 1.5839192F, 4.9497476F);
-			field_78106_a5.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a6 = new ModelRenderer(this, 0, 16);
-			field_78106_a6.func_78793_a(-4.9497476F, 1.1989107F, 4.9497476F);
-			field_78106_a6.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a4 = new ModelRenderer(this, 0, 16);
-			field_78106_a4.func_78793_a(0.0F, -1.9292085F, -9.0F);
-			field_78106_a4.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a10 = new ModelRenderer(this, 0, 16);
-			field_78106_a10.func_78793_a(-2.269867F, 11.893008F, 4.455076F);
-			field_78106_a10.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a9 = new ModelRenderer(this, 0, 16);
-			field_78106_a9.func_78793_a(4.455076F, 11.960163F, 2.269867F);
-			field_78106_a9.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a3 = new ModelRenderer(this, 0, 16);
-			field_78106_a3.func_78793_a(-9.0F, -1.4596672F, 1.1021821e-15F);
-			field_78106_a3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a11 = new ModelRenderer(this, 0, 16);
-			field_78106_a11.func_78793_a(-4.455076F, 11.34671F, -2.269867F);
-			field_78106_a11.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a12 = new ModelRenderer(this, 0, 16);
-			field_78106_a12.func_78793_a(2.269867F, 10.614307F, -4.455076F);
-			field_78106_a12.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
-			field_78106_a7 = new ModelRenderer(this, 0, 16);
-			field_78106_a7.func_78793_a(-4.9497476F, 1.0100093F, -4.9497476F);
-			field_78106_a7.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeHead = new ModelRenderer(this, 0, 0);
+			blazeHead.func_78793_a(0.0F, 0.0F, 0.0F);
+			blazeHead.func_78790_a(-4.0F, -4.0F, -4.0F, 8, 8, 8, 0.0F);
+			blazeStick1 = new ModelRenderer(this, 0, 16);
+			blazeStick1.func_78793_a(9.0F, -1.0F, 0.0F);
+			blazeStick1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick2 = new ModelRenderer(this, 0, 16);
+			blazeStick2.func_78793_a(1.1021821e-15F, -1.1224087F, 9.0F);
+			blazeStick2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick8 = new ModelRenderer(this, 0, 16);
+			blazeStick8.func_78793_a(4.9497476F, 1.0635324F, -4.9497476F);
+			blazeStick8.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick5 = new ModelRenderer(this, 0, 16);
+			blazeStick5.func_78793_a(4.9497476F, 1.5839192F, 4.9497476F);
+			blazeStick5.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick6 = new ModelRenderer(this, 0, 16);
+			blazeStick6.func_78793_a(-4.9497476F, 1.1989107F, 4.9497476F);
+			blazeStick6.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick4 = new ModelRenderer(this, 0, 16);
+			blazeStick4.func_78793_a(0.0F, -1.9292085F, -9.0F);
+			blazeStick4.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick10 = new ModelRenderer(this, 0, 16);
+			blazeStick10.func_78793_a(-2.269867F, 11.893008F, 4.455076F);
+			blazeStick10.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick9 = new ModelRenderer(this, 0, 16);
+			blazeStick9.func_78793_a(4.455076F, 11.960163F, 2.269867F);
+			blazeStick9.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick3 = new ModelRenderer(this, 0, 16);
+			blazeStick3.func_78793_a(-9.0F, -1.4596672F, 1.1021821e-15F);
+			blazeStick3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick11 = new ModelRenderer(this, 0, 16);
+			blazeStick11.func_78793_a(-4.455076F, 11.34671F, -2.269867F);
+			blazeStick11.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick12 = new ModelRenderer(this, 0, 16);
+			blazeStick12.func_78793_a(2.269867F, 10.614307F, -4.455076F);
+			blazeStick12.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
+			blazeStick7 = new ModelRenderer(this, 0, 16);
+			blazeStick7.func_78793_a(-4.9497476F, 1.0100093F, -4.9497476F);
+			blazeStick7.func_78790_a(0.0F, 0.0F, 0.0F, 2, 8, 2, 0.0F);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_78105_b.func_78785_a(f5);
-			field_78106_a1.func_78785_a(f5);
-			field_78106_a2.func_78785_a(f5);
-			field_78106_a8.func_78785_a(f5);
-			field_78106_a5.func_78785_a(f5);
-			field_78106_a6.func_78785_a(f5);
-			field_78106_a4.func_78785_a(f5);
-			field_78106_a10.func_78785_a(f5);
-			field_78106_a9.func_78785_a(f5);
-			field_78106_a3.func_78785_a(f5);
-			field_78106_a11.func_78785_a(f5);
-			field_78106_a12.func_78785_a(f5);
-			field_78106_a7.func_78785_a(f5);
+			blazeHead.func_78785_a(f5);
+			blazeStick1.func_78785_a(f5);
+			blazeStick2.func_78785_a(f5);
+			blazeStick8.func_78785_a(f5);
+			blazeStick5.func_78785_a(f5);
+			blazeStick6.func_78785_a(f5);
+			blazeStick4.func_78785_a(f5);
+			blazeStick10.func_78785_a(f5);
+			blazeStick9.func_78785_a(f5);
+			blazeStick3.func_78785_a(f5);
+			blazeStick11.func_78785_a(f5);
+			blazeStick12.func_78785_a(f5);
+			blazeStick7.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -194,12 +194,12 @@ public class mcreator_chocolateDefensor extends chocolateworld.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.field_78105_b.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_78105_b.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.field_78106_a8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_78106_a7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.field_78106_a1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.field_78106_a3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.blazeHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.blazeHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.blazeStick8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.blazeStick7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.blazeStick1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.blazeStick3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

@@ -246,13 +246,13 @@ public class chocolateworldTest {
 	public void modelBlazeTurnsItsHeadAndSwingsFourSticks() {
 		ModelBlaze model = new ModelBlaze();
 		model.func_78087_a(1.0F, 0.5F, 0F, 90F, -45F, 0.0625F, null);
-		assertEquals(Math.PI / 2, model.field_78105_b.field_78796_g, 1e-5);
-		assertEquals(-Math.PI / 4, model.field_78105_b.field_78795_f, 1e-5);
-		assertEquals(-0.5 * Math.cos(1), model.field_78106_a8.field_78795_f, 1e-5);
-		assertEquals(0.5 * Math.cos(1), model.field_78106_a7.field_78795_f, 1e-5);
-		assertEquals(0.5 * Math.cos(0.6662 + Math.PI), model.field_78106_a1.field_78795_f, 1e-5);
-		assertEquals(0.5 * Math.cos(0.6662), model.field_78106_a3.field_78795_f, 1e-5);
-		assertEquals(0, model.field_78106_a2.field_78795_f);
+		assertEquals(Math.PI / 2, model.blazeHead.field_78796_g, 1e-5);
+		assertEquals(-Math.PI / 4, model.blazeHead.field_78795_f, 1e-5);
+		assertEquals(-0.5 * Math.cos(1), model.blazeStick8.field_78795_f, 1e-5);
+		assertEquals(0.5 * Math.cos(1), model.blazeStick7.field_78795_f, 1e-5);
+		assertEquals(0.5 * Math.cos(0.6662 + Math.PI), model.blazeStick1.field_78795_f, 1e-5);
+		assertEquals(0.5 * Math.cos(0.6662), model.blazeStick3.field_78795_f, 1e-5);
+		assertEquals(0, model.blazeStick2.field_78795_f);
 	}
 
 	@Test
