@@ -65,7 +65,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import start.ChocolateWorldStart;
 
-// Loads the mod through the example start, as Forge would, and checks each job of ../shared/jobs.md.
+// Loads the mod through the example start, as Forge would, and checks what each part of the mod does.
 public class chocolateworldTest {
 
 	@BeforeAll
